@@ -77,7 +77,7 @@ public class Pinkwoolblocker extends JavaPlugin implements Listener {
         }
 
         // Block any wool or bed crafted with pink dye
-        if (usesPinkDye && (type.toString().endsWith("_BED") || type.toString().endsWith("_WOOL"))) {
+        else if (usesPinkDye && (type.toString().endsWith("_BED") || type.toString().endsWith("_WOOL"))) {
             event.setCancelled(true);
             warnPlayer((Player) event.getWhoClicked(), "Pink dye cannot be used to craft this item!");
         }

@@ -1,0 +1,18 @@
+// Bukkit API stand-in.
+package org.bukkit.event.inventory;
+
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+import org.bukkit.entity.Player;
+import org.bukkit.event.Event;
+import org.bukkit.inventory.Inventory;
+import org.bukkit.inventory.ItemStack;
+
+@Getter
+@AllArgsConstructor
+public class InventoryClickEvent extends Event {
+    private final Player whoClicked;
+    private final Inventory inventory;
+    private final ItemStack currentItem;
+    private final ItemStack cursor;
+}
