@@ -6,10 +6,12 @@ import lombok.Getter;
 import org.bukkit.entity.Entity;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Event;
+import org.bukkit.inventory.EquipmentSlot;
 
 @Getter
 @AllArgsConstructor
 public class PlayerInteractEntityEvent extends Event {
     private final Player player;
     private final Entity rightClicked;
+    private final EquipmentSlot hand;
 }

@@ -14,6 +14,7 @@ import org.bukkit.event.inventory.CraftItemEvent;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.event.inventory.InventoryType;
 import org.bukkit.event.player.PlayerInteractEntityEvent;
+import org.bukkit.inventory.EquipmentSlot;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -116,7 +117,7 @@ public class Pinkwoolblocker extends JavaPlugin implements Listener {
 
     @EventHandler
     public void onDyeSheep(PlayerInteractEntityEvent event) {
-        if (event.getRightClicked().getType() == EntityType.SHEEP) {
+        if (event.getHand() == EquipmentSlot.HAND && event.getRightClicked().getType() == EntityType.SHEEP) {
             Sheep sheep = (Sheep) event.getRightClicked();
             Player player = event.getPlayer();
             // Only the main hand is checked, so dye held in the off hand does not trigger this.

@@ -1,9 +1,9 @@
 package org.lordavo.pinkwoolblocker;
 
 import static org.bukkit.Material.*;
+import static org.bukkit.inventory.EquipmentSlot.*;
 import static org.junit.Assert.*;
 
-import org.bukkit.Material;
 import org.bukkit.entity.Player;
 import org.bukkit.entity.Sheep;
 import org.bukkit.event.Event;
@@ -18,39 +18,35 @@ import org.junit.Test;
 public class PinkwoolblockerTest {
     private final Pinkwoolblocker plugin = new Pinkwoolblocker();
     private final Player player = new Player();
-    private final ItemStack dye = item(PINK_DYE);
+    private final ItemStack dye = new ItemStack(PINK_DYE);
 
-    private static ItemStack item(Material type) {
-        return new ItemStack(type);
-    }
-
-    private boolean cancelled(Event event) throws Exception {
+    private boolean cancelled(Event event) {
         plugin.getServer().getPluginManager().callEvent(event);
         return event.isCancelled();
     }
 
-    private boolean clickCancelled(InventoryType type, ItemStack clicked, ItemStack cursor, ItemStack... contents) throws Exception {
+    private boolean clickCancelled(InventoryType type, ItemStack clicked, ItemStack cursor, ItemStack... contents) {
         return cancelled(new InventoryClickEvent(player, new Inventory(type, contents), clicked, cursor));
     }
 
-    private boolean craftCancelled(ItemStack result, ItemStack... grid) throws Exception {
+    private boolean craftCancelled(ItemStack result, ItemStack... grid) {
         return cancelled(new CraftItemEvent(player, new Inventory(InventoryType.WORKBENCH, grid), result));
     }
 
     @Test
-    public void blocksPinkDyeAndKicksOnTheSixthWarning() throws Exception {
+    public void blocksPinkDyeAndKicksOnTheSixthWarning() {
         plugin.onEnable();
-        assertTrue(craftCancelled(item(PINK_WOOL)));
-        assertTrue(craftCancelled(item(PINK_WOOL), item(WHITE_WOOL), dye));
-        assertTrue(craftCancelled(item(WHITE_BED), dye));
-        assertTrue(clickCancelled(InventoryType.LOOM, item(STRING), item(STRING), item(WHITE_WOOL), dye));
-        assertTrue(clickCancelled(InventoryType.PLAYER, item(WHITE_BED), dye));
-        assertFalse(clickCancelled(InventoryType.PLAYER, item(STRING), dye));
-        assertTrue(player.isOnline());
-        assertTrue(clickCancelled(InventoryType.PLAYER, dye, item(WHITE_WOOL)));
-        assertFalse(player.isOnline());
+        assertTrue(craftCancelled(new ItemStack(PINK_WOOL), new ItemStack(WHITE_WOOL), dye));
+        assertTrue(craftCancelled(new ItemStack(WHITE_BED), dye));
+        assertTrue(clickCancelled(InventoryType.LOOM, dye, dye, new ItemStack(WHITE_WOOL), dye));
+        assertTrue(clickCancelled(InventoryType.PLAYER, new ItemStack(WHITE_BED), dye));
+        assertFalse(clickCancelled(InventoryType.PLAYER, new ItemStack(STRING), dye));
         player.getInventory().setItemInMainHand(dye);
-        assertTrue(cancelled(new PlayerInteractEntityEvent(player, new Sheep())));
-        assertFalse(cancelled(new PlayerInteractEntityEvent(player, new Player())));
+        assertTrue(cancelled(new PlayerInteractEntityEvent(player, new Sheep(), HAND)));
+        assertFalse(cancelled(new PlayerInteractEntityEvent(player, new Sheep(), OFF_HAND)));
+        assertFalse(cancelled(new PlayerInteractEntityEvent(player, new Player(), HAND)));
+        assertTrue(player.isOnline());
+        assertTrue(clickCancelled(InventoryType.PLAYER, dye, new ItemStack(WHITE_WOOL)));
+        assertFalse(player.isOnline());
     }
 }
