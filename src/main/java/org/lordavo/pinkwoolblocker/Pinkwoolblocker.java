@@ -7,7 +7,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.Material;
 import org.bukkit.entity.EntityType;
 import org.bukkit.entity.Player;
-import org.bukkit.entity.Sheep;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.inventory.CraftItemEvent;
@@ -118,7 +117,6 @@ public class Pinkwoolblocker extends JavaPlugin implements Listener {
     @EventHandler
     public void onDyeSheep(PlayerInteractEntityEvent event) {
         if (event.getHand() == EquipmentSlot.HAND && event.getRightClicked().getType() == EntityType.SHEEP) {
-            Sheep sheep = (Sheep) event.getRightClicked();
             Player player = event.getPlayer();
             // Only the main hand is checked, so dye held in the off hand does not trigger this.
             ItemStack item = player.getInventory().getItemInMainHand();
